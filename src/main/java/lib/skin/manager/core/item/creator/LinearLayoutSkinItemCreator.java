@@ -1,0 +1,4 @@
+package lib.skin.manager.core.item.creator;
+
+public class LinearLayoutSkinItemCreator extends ViewSkinItemCreator {
+}
